@@ -300,7 +300,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void addscore(unlockscore unlocklevel) {
         ContentValues values = new ContentValues();
 
-        values.put("unlock", unlocklevel.getUNLOCK());
+        values.put("unlockans", unlocklevel.getUNLOCK());
 
         dbase.insert("unlock", null, values);
     }
