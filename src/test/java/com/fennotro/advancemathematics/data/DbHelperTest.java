@@ -27,9 +27,9 @@ public class DbHelperTest {
         helper = new DbHelper(RuntimeEnvironment.getApplication());
     }
 
-    private List<String> column(String sql) {
+    private List<String> column(String sql, String... args) {
         List<String> values = new ArrayList<String>();
-        Cursor cursor = helper.getReadableDatabase().rawQuery(sql, null);
+        Cursor cursor = helper.getReadableDatabase().rawQuery(sql, args);
         while (cursor.moveToNext()) {
             values.add(cursor.getString(0));
         }
@@ -81,7 +81,7 @@ public class DbHelperTest {
         assertEquals(" 5 ", added.getOPTC());
         assertEquals(" 22 ", added.getOPTD());
         assertEquals("B", added.getANSWER());
-        assertEquals("101", column("SELECT id FROM quest WHERE question = 'Two plus two is '").get(0));
+        assertEquals("101", column("SELECT id FROM quest WHERE question = ?", "Two plus two is ").get(0));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class DbHelperTest {
         helper.onUpgrade(db, 1, 2);
 
         assertEquals(100, helper.rowcount());
-        assertTrue(column("SELECT id FROM quest WHERE question = 'Added '").isEmpty());
+        assertTrue(column("SELECT id FROM quest WHERE question = ?", "Added ").isEmpty());
         assertEquals("In function y = ƒ(x), f is classified as ", helper.getAllQuestions().get(0).getQUESTION());
         assertEquals(List.of("8", "9", "8"), column("SELECT unlockans FROM unlock"));
     }
