@@ -100,9 +100,9 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q7);
         Question q8= new Question("Equations x = 3cost and y = 3sint represent eqation of ", " line ", " circle ", " parabola ", " hyperbola ", "B");
         this.addQuestion(q8);
-        Question q9= new Question("Area of a square of side having length 2cm is ", " 2 square units ", " 4 square units ", " 8 square units ", " 16 square units ", "A");
+        Question q9= new Question("Area of a square of side having length 2cm is ", " 2 square units ", " 4 square units ", " 8 square units ", " 16 square units ", "B");
         this.addQuestion(q9);
-        Question q10= new Question("If f:X→Y is a function, then elements of X are called ", " pre-images ", " images ", " constants ", " ranges ", "B");
+        Question q10= new Question("If f:X→Y is a function, then elements of X are called ", " pre-images ", " images ", " constants ", " ranges ", "A");
         this.addQuestion(q10);
         Question q11= new Question("Profit margin is negative if ", " profit contribution > fixed costs ", " profit contribution < fixed costs ", " fixed cost is zero ", " profit contribution > fixed costs ", "B");
         this.addQuestion(q11);
@@ -122,7 +122,7 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q18);
         Question q19= new Question("Slope intercept form of linear equation is ", " y = c⁄b - ax⁄b ", " y = b⁄c - ax⁄b ", " y = c⁄b - ab⁄x ", " xy = bx⁄c - ay⁄b ", "A");
         this.addQuestion(q19);
-        Question q20= new Question("If tanθ < 0, sinθ < 0, then terminal arm of angle lies in quadrant ", " 1 ", " 2 ", " 3 ", " 4 ", "A");
+        Question q20= new Question("If tanθ < 0, sinθ < 0, then terminal arm of angle lies in quadrant ", " 1 ", " 2 ", " 3 ", " 4 ", "D");
         this.addQuestion(q20);
         Question q21= new Question("A Laplace Transform exists when ______ ", " The function is piece-wise continuous "," The function is of linear order ", " The function is piecewise discrete ", " The function is of differential order ", "A");
         this.addQuestion(q21);
@@ -192,7 +192,7 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q53);
         Question q54= new Question("In triangle ABC, if angle A = 89°, b = 13.5 cm and a = 17 cm then angle B is ", " 68° ", " 62° ", " 58° ", " 52.6° ", "D");
         this.addQuestion(q54);
-        Question q55= new Question("Number of dimensions a point can have is ", " zero ", " infinite ", " one ", " negative ", "D");
+        Question q55= new Question("Number of dimensions a point can have is ", " zero ", " infinite ", " one ", " negative ", "A");
         this.addQuestion(q55);
         Question q56= new Question("Flat surface like blackboard is classified as ", " vertex plane ", " triangular plane ", " trigonometrical plane ", " plane ", "D");
         this.addQuestion(q56);
@@ -204,7 +204,7 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q59);
         Question q60= new Question("Two trigonometrical ratios whose values cannot be greater than 1 are ", " sine and cosine ", " sine and tangent ", " tangent and cosine ", " all of above ", "A");
         this.addQuestion(q60);
-        Question q61= new Question("By converting 5.6m² into cm², answer will be ", " 0.0056cm² ", " 5600cm² ", " 56000cm² ", " 560cm² ", "B");
+        Question q61= new Question("By converting 5.6m² into cm², answer will be ", " 0.0056cm² ", " 5600cm² ", " 56000cm² ", " 560cm² ", "C");
         this.addQuestion(q61);
         Question q62= new Question("Type of quadrilateral which has one pair of parallel sides is called ", " triangle ", " semi-circle ", " parallelogram ", " trapezium ", "D");
         this.addQuestion(q62);
@@ -262,7 +262,7 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q88);
         Question q89= new Question("Two complex numbers are equal if and only if their ", " real parts are different ", " real parts have one increment ", " real parts are equal ", " real parts have one decrement ", "C");
         this.addQuestion(q89);
-        Question q90= new Question("Model of vibrating elastic string consists of ", " one dimensional wave equation ", " two dimensional wave equation ", " three dimensional wave equation ", " four dimensional wave equation ", "B");
+        Question q90= new Question("Model of vibrating elastic string consists of ", " one dimensional wave equation ", " two dimensional wave equation ", " three dimensional wave equation ", " four dimensional wave equation ", "A");
         this.addQuestion(q90);
         Question q91= new Question("Legendre differential equation may be solved using standard ", " power series method ", " logarithmic method ", " exponential method ", " homogeneous method ", "A");
         this.addQuestion(q91);
@@ -280,7 +280,7 @@ public class DbHelper extends SQLiteOpenHelper {
         this.addQuestion(q97);
         Question q98=new Question("Integration of 2x will be ", " 2x2 ", " x2/2 ", " x2 ", " x2+1 ", "C");
         this.addQuestion(q98);
-        Question q99=new Question("In euler theorem x ∂z⁄∂x + y ∂z⁄∂y = nz, here `n` indicates ", " order of z ", " degree of z ", " neither order nor degree ", " constant of z ", "A");
+        Question q99=new Question("In euler theorem x ∂z⁄∂x + y ∂z⁄∂y = nz, here `n` indicates ", " order of z ", " degree of z ", " neither order nor degree ", " constant of z ", "B");
         this.addQuestion(q99);
         Question q100=new Question("Necessary condition of euler’s theorem is ", " z should be homogeneous and of order n ", " z should not be homogeneous but of order n ", " z should be implicit ", " z should be the function of x and y only ", "A");
         this.addQuestion(q100);
@@ -362,6 +362,7 @@ public class DbHelper extends SQLiteOpenHelper {
              quesList.add(quest);
          } while (cursor.moveToNext());
      }
+     cursor.close();
 
      return quesList;
  }
@@ -376,6 +377,7 @@ public class DbHelper extends SQLiteOpenHelper {
       // getCount steps through the whole result to count it, so every row is read just to get the
       // number.
       int row=cursor.getCount();
+      cursor.close();
       return row;
  }
 }

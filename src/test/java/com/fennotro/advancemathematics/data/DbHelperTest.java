@@ -56,6 +56,19 @@ public class DbHelperTest {
     }
 
     @Test
+    public void answerKeysMarkTheCorrectOption() {
+        List<Question> questions = helper.getAllQuestions();
+
+        assertEquals("B", questions.get(8).getANSWER());
+        assertEquals("A", questions.get(9).getANSWER());
+        assertEquals("D", questions.get(19).getANSWER());
+        assertEquals("A", questions.get(54).getANSWER());
+        assertEquals("C", questions.get(60).getANSWER());
+        assertEquals("A", questions.get(89).getANSWER());
+        assertEquals("B", questions.get(98).getANSWER());
+    }
+
+    @Test
     public void readAllQuestionsOfAnEmptyTableGivesAnEmptyList() {
         helper.getWritableDatabase().execSQL("DELETE FROM quest");
 
