@@ -53,12 +53,6 @@ public class DbHelperTest {
         List<String> ids = column("SELECT id FROM quest");
         assertEquals("1", ids.get(0));
         assertEquals("100", ids.get(99));
-    }
-
-    @Test
-    public void answerKeysMarkTheCorrectOption() {
-        List<Question> questions = helper.getAllQuestions();
-
         assertEquals("B", questions.get(8).getANSWER());
         assertEquals("A", questions.get(9).getANSWER());
         assertEquals("D", questions.get(19).getANSWER());
