@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
             questions.add(quest.getQUESTION());
         }
 
-        ListView list = (ListView) findViewById(R.id.questionlist);
+        ListView list = findViewById(R.id.questionlist);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, questions));
     }
 }
